@@ -1,0 +1,17 @@
+// Stand-in for the Google Mobile Ads SDK: an empty banner that inflates from XML and logs each load.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        Log.i(MobileAds.TAG, "AdView loaded an ad");
+    }
+}
