@@ -68,7 +68,8 @@ public class MainActivityTest {
     @Test
     public void ludoButtonShowsTheInterstitialThenStartsLudo() {
         Intent intent = click(R.id.btnLudo);
-        assertEquals("InterstitialAd shown", adLog().get(adLog().size() - 1));
+        List<String> log = adLog();
+        assertEquals("InterstitialAd shown", log.get(log.size() - 1));
         assertEquals(LudoMainActivity.class.getName(), intent.getComponent().getClassName());
     }
 
