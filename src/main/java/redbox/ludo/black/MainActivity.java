@@ -41,23 +41,23 @@ ImageView moreAppButton;
         setContentView(R.layout.activity_main);
         // Get a reference to the solitaire button and set its
         // OnClickListener to respond accordingly
-        solitaireButton = (ImageView) findViewById(R.id.btnSolitaire);
+        solitaireButton = findViewById(R.id.btnSolitaire);
         solitaireButton.setOnClickListener(new GameButtonListener(this));
 
-        vsComputerButton = (ImageView) findViewById(R.id.btnVsComputer);
+        vsComputerButton = findViewById(R.id.btnVsComputer);
         vsComputerButton.setOnClickListener(new VsComputerButtonListener(this));
 
-        twoPlayerButton = (ImageView) findViewById(R.id.btnTwoPlayer);
+        twoPlayerButton = findViewById(R.id.btnTwoPlayer);
         twoPlayerButton.setOnClickListener(new TwoPlayerButtonListener(this));
-        fourPlayerButton = (ImageView) findViewById(R.id.btnFourPlayer);
+        fourPlayerButton = findViewById(R.id.btnFourPlayer);
         fourPlayerButton.setOnClickListener(new MultiPlayerButtonListener(this));
-        ludoButton= (ImageView) findViewById(R.id.btnLudo);
+        ludoButton= findViewById(R.id.btnLudo);
         // Its listener is attached only at the end of onCreate, but clicks can't arrive before
         // onCreate returns on the UI thread.
-        moreAppButton= (ImageView) findViewById(R.id.btn_more_app);
+        moreAppButton= findViewById(R.id.btn_more_app);
         ludoButton.setOnClickListener(new LudoButtonListener(this));
         // Get a reference to the view's ad
-        AdView localView = (AdView) findViewById(R.id.adView);
+        AdView localView = findViewById(R.id.adView);
         // Create an ad request for the view
         AdRequest localAd = new AdRequest.Builder().build();
         // Load the ad into the view
