@@ -57,11 +57,11 @@ ImageView moreAppButton;
         moreAppButton= findViewById(R.id.btn_more_app);
         ludoButton.setOnClickListener(new LudoButtonListener(this));
         // Get a reference to the view's ad
-        AdView localView = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // Create an ad request for the view
-        AdRequest localAd = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Load the ad into the view
-        localView.loadAd(localAd);
+        adView.loadAd(adRequest);
         moreAppButton.setOnClickListener(new MoreAppsButtonListener(this));
     }
 
@@ -69,9 +69,9 @@ ImageView moreAppButton;
     public void openDeveloperPage() {
         // Implicit VIEW intent, so whichever app handles https links (such as the store or a
         // browser) opens the page.
-        Intent localIntent = new Intent("android.intent.action.VIEW");
-        localIntent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio"));
-        startActivity(localIntent);
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio"));
+        startActivity(intent);
     }
     /**
      * Overrides the menu constructor
@@ -106,16 +106,16 @@ ImageView moreAppButton;
     class LudoButtonListener implements View.OnClickListener {
         final MainActivity activity;
 
-        LudoButtonListener(MainActivity activity2) {
-            this.activity = activity2;
+        LudoButtonListener(MainActivity activity) {
+            this.activity = activity;
         }
         @Override
-        public void onClick(View arg0) {
+        public void onClick(View view) {
             // A new IntertitialAds instance is built on every click.
-            IntertitialAds localIntertitialAds=new   IntertitialAds();
+            IntertitialAds intertitialAds = new IntertitialAds();
             // Gets the application context, not the activity, and runs before the game activity
             // starts.
-            localIntertitialAds.IntertitialAds(getApplicationContext());
+            intertitialAds.IntertitialAds(getApplicationContext());
             Intent intent = new Intent(activity, LudoMainActivity.class);
             activity.startActivity(intent);
         }
@@ -123,11 +123,11 @@ ImageView moreAppButton;
     class TwoPlayerButtonListener implements View.OnClickListener {
         final MainActivity activity;
 
-        TwoPlayerButtonListener(MainActivity activity2) {
-            this.activity = activity2;
+        TwoPlayerButtonListener(MainActivity activity) {
+            this.activity = activity;
         }
         @Override
-        public void onClick(View arg0) {
+        public void onClick(View view) {
             Intent intent = new Intent(activity, TwoPlayerGameActivity.class);
             activity.startActivity(intent);
         }
@@ -135,11 +135,11 @@ ImageView moreAppButton;
     class MultiPlayerButtonListener implements View.OnClickListener {
         final MainActivity activity;
 
-        MultiPlayerButtonListener(MainActivity activity2) {
-            this.activity = activity2;
+        MultiPlayerButtonListener(MainActivity activity) {
+            this.activity = activity;
         }
         @Override
-        public void onClick(View arg0) {
+        public void onClick(View view) {
             Intent intent = new Intent(activity, MultiPlayerGameActivity.class);
             activity.startActivity(intent);
         }
@@ -151,7 +151,7 @@ ImageView moreAppButton;
             this.activity = mainActivity;
         }
         @Override
-        public void onClick(View arg0) {
+        public void onClick(View view) {
             Intent intent = new Intent(activity, VsCompGameActivity.class);
             activity.startActivity(intent);
         }
@@ -163,7 +163,7 @@ ImageView moreAppButton;
             this.activity = mainActivity;
         }
         @Override
-        public void onClick(View arg0) {
+        public void onClick(View view) {
             Intent intent = new Intent(activity, GameActivity.class);
             activity.startActivity(intent);
         }
@@ -176,7 +176,7 @@ ImageView moreAppButton;
             this.activity = mainActivity;
         }
         @Override
-        public void onClick(View arg0) {
+        public void onClick(View view) {
           activity.openDeveloperPage();
         }
     }
