@@ -16,15 +16,15 @@ public final class BitsliceCipher implements BlockTransform {
 
     /**
      * Stores the reference, not a copy, so any other holder of the same zzca sees each field
-     * change as process makes it. A null arg is accepted here and only fails, with
+     * change as process makes it. A null state is accepted here and only fails, with
      * NullPointerException, at the first field read in process.
      */
-    private BitsliceCipher(zzca arg) {
-        this.state = arg;
+    private BitsliceCipher(zzca state) {
+        this.state = state;
     }
 
-    public BitsliceCipher(zzca arg, CipherParams params) {
-        this(arg);
+    public BitsliceCipher(zzca state, CipherParams params) {
+        this(state);
     }
 
     // One bitsliced boolean round over the shared state words; the byte arrays are not read here.
