@@ -69,7 +69,7 @@ ImageView moreAppButton;
     public void openDeveloperPage() {
         // Implicit VIEW intent, so whichever app handles https links (such as the store or a
         // browser) opens the page.
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio"));
         startActivity(intent);
     }
