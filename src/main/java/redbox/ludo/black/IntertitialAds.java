@@ -13,7 +13,7 @@ public class IntertitialAds {
     /**
      * Requests an interstitial for the context and shows it as soon as it has loaded.
      */
-    public void IntertitialAds(Context context) {
+    public void show(Context context) {
         final InterstitialAd interstitialAd = new InterstitialAd(context);
         interstitialAd.setAdListener(new AdListener() {
             @Override

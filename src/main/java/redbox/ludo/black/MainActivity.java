@@ -115,7 +115,7 @@ ImageView moreAppButton;
             IntertitialAds intertitialAds = new IntertitialAds();
             // Gets the application context, not the activity, and runs before the game activity
             // starts.
-            intertitialAds.IntertitialAds(getApplicationContext());
+            intertitialAds.show(getApplicationContext());
             Intent intent = new Intent(activity, LudoMainActivity.class);
             activity.startActivity(intent);
         }
